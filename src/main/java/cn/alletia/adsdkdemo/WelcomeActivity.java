@@ -35,9 +35,9 @@ public class WelcomeActivity extends Activity {
         Bundle bd = intent.getExtras();
         uc_appid = bd.getString("uc_appid");
         uc_welcomeid = bd.getString("uc_welcomeid");
-        container = (ViewGroup) findViewById(R.id.splash_container);
+        container = findViewById(R.id.splash_container);
 
-        splashHolder = (ImageView) findViewById(R.id.splash_holder);
+        splashHolder = findViewById(R.id.splash_holder);
 
         splashHolder.postDelayed(new Runnable() {
             @Override
